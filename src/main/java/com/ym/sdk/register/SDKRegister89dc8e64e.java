@@ -1,0 +1,29 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+/**
+ * Registers UMSDK at level 50. It is the only one shown mapping three interfaces: IUser, IStats
+ * and IApp.
+ */
+public final class SDKRegister89dc8e64e implements IRegisterRouter {
+    @Override
+    public String getPluginClass() {
+        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"}";
+    }
+
+    @Override
+    public Integer getLevel() {
+        return 50;
+    }
+
+    @Override
+    public String getName() {
+        return "UMSDK";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.umsdk.UMSDK";
+    }
+}
