@@ -35,7 +35,7 @@ public class AgeTipsDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.age_tips_layout);
         setCancelable(false);
-        closeAgeTips = (TextView) findViewById(R.id.close_age_tips);
+        closeAgeTips = findViewById(R.id.close_age_tips);
 
 
         closeAgeTips.setOnClickListener(view -> {
@@ -58,7 +58,7 @@ public class AgeTipsDialog extends Dialog {
 
     private void initTipsContent() {
         String content_txt = YMSDK.getParams("ageTipsContent");
-        TextView tv_age_tips_content = (TextView) findViewById(R.id.tv_age_tips_content);
+        TextView tv_age_tips_content = findViewById(R.id.tv_age_tips_content);
         // A null or empty parameter falls back to the bundled string resource.
         if (!TextUtils.isEmpty(content_txt)) {
             tv_age_tips_content.setText(content_txt);

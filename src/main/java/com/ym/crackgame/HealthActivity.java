@@ -77,7 +77,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
 
     private void showAgeTipsContent() {
-        ageTips = (ImageView) findViewById(R.id.age_tips);
+        ageTips = findViewById(R.id.age_tips);
         ageTips.setOnClickListener(view -> {
             // A tap cancels the timed jump, so the game starts only when the dialog is dismissed.
             jumpHandler.removeMessages(1);
@@ -90,14 +90,14 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void showSoftCompany() {
         String content = getString(R.string.soft_string, SOFT_COMPANY);
-        TextView textView = (TextView) findViewById(R.id.health_soft_tv);
+        TextView textView = findViewById(R.id.health_soft_tv);
         textView.setText(content);
 
         if ((YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor"))){
-            TextView healthTv = (TextView) findViewById(R.id.health_company_tv);
+            TextView healthTv = findViewById(R.id.health_company_tv);
             healthTv.setText(getString(R.string.company_string, ONLINE_COMPANY));
         }else{
-            TextView healthTv = (TextView) findViewById(R.id.health_company_tv);
+            TextView healthTv = findViewById(R.id.health_company_tv);
             healthTv.setText(getString(R.string.company_string, SOFT_COMPANY));
         }
 
@@ -106,7 +106,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
 
     private void showSoftRegistrationNumber() {
-        TextView textView = (TextView) findViewById(R.id.soft_registration_number);
+        TextView textView = findViewById(R.id.soft_registration_number);
         textView.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
         textView.setVisibility(View.VISIBLE);
     }
