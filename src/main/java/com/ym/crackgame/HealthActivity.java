@@ -63,7 +63,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         }
 
         // Honor builds wait 5000 ms and all others wait 4000 ms before message 1 starts the game.
-        long delayTime = 0;
+        long delayTime;
         if(YMSDK.mainappref.getPackageName().endsWith(".honor")){
             delayTime = 5000;
         }else{
@@ -89,9 +89,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftCompany() {
-        String content = getString(R.string.soft_string, SOFT_COMPANY);
         TextView textView = findViewById(R.id.health_soft_tv);
-        textView.setText(content);
+        textView.setText(getString(R.string.soft_string, SOFT_COMPANY));
 
         if ((YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor"))){
             TextView healthTv = findViewById(R.id.health_company_tv);
@@ -117,9 +116,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // The class is looked up by name. If it is missing, the exception is caught below and
             // this screen stays open.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class loginActivityClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent = new Intent(HealthActivity.this, loginActivityClass);
-                startActivity(intent);
+                startActivity(new Intent(HealthActivity.this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
                 startActivity(new Intent(HealthActivity.this, UnityPlayerActivity.class));
